@@ -1,0 +1,74 @@
+package net.mcreator.newminerals.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.newminerals.init.NewMineralsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Shares its four target blocks and dimension with RhodochrositeOreFeature, but reaches lower: -64
+ * to 20 here against -10 to 40 there. Both can place in the overlap from -10 to 20.
+ */
+public class DeepslateRhodochrositeOreFeature extends OreFeature {
+	public static DeepslateRhodochrositeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then its configured and placed forms under
+	 * new_minerals:deepslate_rhodochrosite_ore. The statics stay null until this runs, and each
+	 * call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateRhodochrositeOreFeature();
+		// Four exact-state targets share one ore state, and 3 is the vein size. get() needs the
+		// ore block to be registered first.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_minerals:deepslate_rhodochrosite_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_())),
+				3));
+		// Must follow the CONFIGURED_FEATURE assignment. Two attempts per chunk between heights
+		// -64 and 20, filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("new_minerals:deepslate_rhodochrosite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateRhodochrositeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension not in the set returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
