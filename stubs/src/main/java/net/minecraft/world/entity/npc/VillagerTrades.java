@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's VillagerTrades, with the ItemListing that makes one offer.
+package net.minecraft.world.entity.npc;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader, Random random);
+	}
+}

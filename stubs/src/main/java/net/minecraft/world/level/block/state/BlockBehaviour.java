@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockBehaviour, with the Properties that a block is built from; the stand-in has no use for their values.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		/** [of] */
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		/** [sound] */
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		/** [strength] */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		/** [requiresCorrectToolForDrops] */
+		public Properties m_60999_() {
+			return this;
+		}
+	}
+}

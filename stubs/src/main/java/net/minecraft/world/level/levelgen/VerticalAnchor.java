@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's VerticalAnchor: a height, here always an absolute one.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	/** [absolute] */
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

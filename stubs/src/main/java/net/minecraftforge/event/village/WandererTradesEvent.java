@@ -1,0 +1,24 @@
+// Stand-in for Forge's WandererTradesEvent: the wandering trader's trades for mods to add to.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+
+public class WandererTradesEvent {
+	private final List<VillagerTrades.ItemListing> generic;
+	private final List<VillagerTrades.ItemListing> rare;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
+
+	public List<VillagerTrades.ItemListing> getRareTrades() {
+		return rare;
+	}
+}
