@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's CreativeModeTab: a labelled page of the creative inventory.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
 public abstract class CreativeModeTab {
 	private final String label;
 
@@ -10,6 +14,11 @@ public abstract class CreativeModeTab {
 
 	public String getLabel() {
 		return label;
+	}
+
+	/** The registered items whose properties name this tab. */
+	public List<Item> getItems() {
+		return ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> item.getItemCategory() == this).toList();
 	}
 
 	/** [makeIcon] */

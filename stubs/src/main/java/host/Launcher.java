@@ -1,0 +1,43 @@
+// The stand-in host's launcher: loads a mod file as Forge would and prints what the mod added. Not part of Minecraft or Forge.
+package host;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		if (args.length < 1) {
+			System.err.println("usage: Launcher <mod jar or classes folder>");
+			System.exit(2);
+		}
+		ModHost host = new ModHost(Path.of(args[0]));
+		System.out.println("loaded " + host.modId + " from " + args[0]);
+		print("block", host.modId, ForgeRegistries.BLOCKS);
+		print("feature", host.modId, ForgeRegistries.FEATURES);
+		for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.getEntries().entrySet()) {
+			if (item.getKey().namespace().equals(host.modId))
+				System.out.println("item " + item.getKey() + ": stacks to " + item.getValue().getMaxStackSize() + ", " + item.getValue().getRarity().name().toLowerCase(Locale.ROOT));
+		}
+		ForgeRegistries.ITEMS.getEntries().values().stream().map(Item::getItemCategory).filter(Objects::nonNull).distinct().forEach(tab -> {
+			List<Item> tabItems = tab.getItems();
+			System.out.println("tab " + tab.getLabel() + ": icon " + id(tab.m_6976_().getItem()) + ", search bar " + (tab.hasSearchBar() ? "yes" : "no") + ", " + tabItems.size() + " items:");
+			tabItems.forEach(item -> System.out.println("  " + id(item)));
+		});
+	}
+
+	private static void print(String kind, String modId, IForgeRegistry<?> registry) {
+		registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println(kind + " " + id));
+	}
+
+	static ResourceLocation id(Item item) {
+		return ForgeRegistries.ITEMS.getKey(item);
+	}
+}
