@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec, which no registry here serves: the bare type that OreConfiguration.f_67837_ has.
+// Stand-in for Mojang's Codec, which no registry serves: the bare type.
 package com.mojang.serialization;
 
 public interface Codec<A> {

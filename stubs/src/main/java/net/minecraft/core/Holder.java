@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a value, here always a direct one.
+// Stand-in for Minecraft's Holder, always a direct one.
 package net.minecraft.core;
 
 public final class Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register fires on the mod bus once for each registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

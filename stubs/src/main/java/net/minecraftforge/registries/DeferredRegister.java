@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps a mod's suppliers and registers what they make when the registry's event fires on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

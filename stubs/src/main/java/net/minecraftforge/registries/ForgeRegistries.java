@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries that the mod adds to.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

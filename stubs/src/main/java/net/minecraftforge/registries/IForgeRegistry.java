@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: one registry of the game, its objects in the order registered under their ids.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

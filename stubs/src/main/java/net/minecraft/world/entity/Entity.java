@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the bare type, the trader that a trade listing is asked by.
+// Stand-in for Minecraft's Entity: the bare type.
 package net.minecraft.world.entity;
 
 public class Entity {

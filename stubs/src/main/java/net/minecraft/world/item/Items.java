@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's items that the mod names, registered under their ids.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: the level that a feature places into.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

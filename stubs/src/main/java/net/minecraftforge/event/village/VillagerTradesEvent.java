@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: fired once a profession, its trades by level for mods to add to.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

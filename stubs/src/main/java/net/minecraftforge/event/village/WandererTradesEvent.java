@@ -1,4 +1,4 @@
-// Stand-in for Forge's WandererTradesEvent: the wandering trader's trades for mods to add to.
+// Stand-in for Forge's WandererTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the class that Forge constructs for the mod id, and the classes whose handlers it subscribes.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

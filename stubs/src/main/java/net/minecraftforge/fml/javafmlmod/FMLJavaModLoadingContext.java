@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: what the mod being constructed is given, its mod bus among it.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: pairs a feature with its configuration.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
-	/** [register] The name is the game's registry id; the stand-in keeps no such registry. */
+	/** [register] */
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		return new Holder<>(new ConfiguredFeature<>(feature, config));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades, with the ItemListing that makes one offer.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: what a trader asks, what it gives, and on what terms.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

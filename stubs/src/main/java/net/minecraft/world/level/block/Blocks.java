@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's blocks that the mod names, registered under their ids.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

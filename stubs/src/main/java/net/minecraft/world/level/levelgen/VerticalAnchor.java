@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: a height, here always an absolute one.
+// Stand-in for Minecraft's VerticalAnchor, always an absolute one.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

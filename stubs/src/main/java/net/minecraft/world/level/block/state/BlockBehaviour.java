@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, with the Properties that a block is built from; the stand-in has no use for their values.
+// Stand-in for Minecraft's BlockBehaviour; the stand-in does not use its properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state of a block; each block here has just its default one.
+// Stand-in for Minecraft's BlockState: each block has only its default state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: something that world generation places, given its configuration.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

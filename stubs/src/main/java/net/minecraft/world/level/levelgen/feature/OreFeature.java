@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places a plain vein, not the game's shape.
+// Stand-in for Minecraft's OreFeature: a plain vein, not the game's shape.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

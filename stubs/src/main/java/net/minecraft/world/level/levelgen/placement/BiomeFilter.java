@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps a position only where the biome lists the placed feature at work.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

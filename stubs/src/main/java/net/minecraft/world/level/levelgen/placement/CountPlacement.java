@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: repeats the position.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Collections;

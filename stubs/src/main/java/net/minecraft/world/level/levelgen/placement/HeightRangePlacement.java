@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: sets y uniformly between two anchors, both included.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: moves x and z each 0 to 15 blocks, within the chunk.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement modifiers.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

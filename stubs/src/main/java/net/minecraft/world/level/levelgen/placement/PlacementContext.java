@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementContext: the level, the features that its biome lists, and the placed feature at work.
+// Stand-in for Minecraft's PlacementContext.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: turns one position into the positions that a feature is placed at.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: which blocks an ore vein replaces, by what, and its size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

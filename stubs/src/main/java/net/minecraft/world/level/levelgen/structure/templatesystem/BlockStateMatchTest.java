@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest: matches one exact block state.
+// Stand-in for Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

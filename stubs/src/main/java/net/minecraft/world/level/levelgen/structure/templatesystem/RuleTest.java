@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: a test on a block state.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
