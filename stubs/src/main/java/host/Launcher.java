@@ -2,6 +2,7 @@
 package host;
 
 import java.nio.file.Path;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		if (args.length < 1) {
-			System.err.println("usage: Launcher <mod jar or classes folder>");
+			System.err.println("usage: Launcher <mod jar or classes folder> [<seed> <chunks per dimension>]");
 			System.exit(2);
 		}
 		ModHost host = new ModHost(Path.of(args[0]));
@@ -31,6 +32,15 @@ public class Launcher {
 			System.out.println("tab " + tab.getLabel() + ": icon " + id(tab.m_6976_().getItem()) + ", search bar " + (tab.hasSearchBar() ? "yes" : "no") + ", " + tabItems.size() + " items:");
 			tabItems.forEach(item -> System.out.println("  " + id(item)));
 		});
+		if (args.length >= 3) {
+			host.generate(Long.parseLong(args[1]), Integer.parseInt(args[2])).forEach((dimension, counts) -> {
+				ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
+					IntSummaryStatistics placed = counts.get(block);
+					if (id.namespace().equals(host.modId) && placed != null)
+						System.out.println(dimension + " " + id + ": " + placed.getCount() + " placed, y " + placed.getMin() + " to " + placed.getMax());
+				});
+			});
+		}
 	}
 
 	private static void print(String kind, String modId, IForgeRegistry<?> registry) {

@@ -9,13 +9,27 @@ import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.IntSummaryStatistics;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,8 +40,13 @@ public class ModHost {
 	public final IEventBus modBus = new IEventBus();
 	public final IEventBus forgeBus = new IEventBus();
 	public final String modId;
+	/** Each dimension's biomes, by name, with the features that they list under UNDERGROUND_ORES. */
+	public final Map<ResourceKey<Level>, Map<ResourceLocation, List<Holder<PlacedFeature>>>> biomes = new LinkedHashMap<>();
 
-	/** Loads a mod jar or classes folder: reads its mods.toml, subscribes its handlers, constructs it and fires the registry events. */
+	/**
+	 * Loads a mod jar or classes folder: reads its mods.toml, subscribes its handlers, constructs it,
+	 * fires the registry events, then BiomeLoadingEvent for a few biomes.
+	 */
 	public ModHost(Path modFile) throws Exception {
 		// The game's own blocks and items register first.
 		MethodHandles.lookup().ensureInitialized(Items.class);
@@ -58,6 +77,37 @@ public class ModHost {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		loadBiomes(Level.f_46428_, "plains", "forest", "desert");
+		loadBiomes(Level.f_46429_, "nether_wastes", "crimson_forest");
+	}
+
+	private void loadBiomes(ResourceKey<Level> dimension, String... names) {
+		Map<ResourceLocation, List<Holder<PlacedFeature>>> loaded = biomes.computeIfAbsent(dimension, key -> new LinkedHashMap<>());
+		for (String name : names) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", name));
+			forgeBus.post(event);
+			loaded.put(event.getName(), event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		}
+	}
+
+	/**
+	 * Generates the given number of chunks in each dimension, side by side along x, each taking the
+	 * dimension's biomes in turn; places each feature that the chunk's biome lists. Returns, for each
+	 * dimension, each block's count, lowest and highest y.
+	 */
+	public Map<ResourceKey<Level>, Map<Block, IntSummaryStatistics>> generate(long seed, int chunks) {
+		Map<ResourceKey<Level>, Map<Block, IntSummaryStatistics>> counts = new LinkedHashMap<>();
+		biomes.forEach((dimension, dimensionBiomes) -> {
+			List<List<Holder<PlacedFeature>>> features = List.copyOf(dimensionBiomes.values());
+			for (int x = 0; x < chunks; x++) {
+				Chunk chunk = new Chunk(dimension, x, seed);
+				List<Holder<PlacedFeature>> listed = features.get(x % features.size());
+				for (int i = 0; i < listed.size(); i++)
+					listed.get(i).value().place(chunk, listed, new Random(seed * 31 + x * 1000 + i), new BlockPos(x * 16, 0, 0));
+				chunk.count(counts.computeIfAbsent(dimension, key -> new HashMap<>()));
+			}
+		});
+		return counts;
 	}
 
 	private static void subscribe(Class<?> type, IEventBus bus) {

@@ -1,11 +1,18 @@
 package net.mcreator.newminerals.init;
 
+import java.util.List;
+
 import net.mcreator.newminerals.world.features.ores.BariteOreFeature;
 import net.mcreator.newminerals.world.features.ores.DeepslateRhodochrositeOreFeature;
 import net.mcreator.newminerals.world.features.ores.GranuliteFeature;
 import net.mcreator.newminerals.world.features.ores.RhodochrositeOreFeature;
 import net.mcreator.newminerals.world.features.ores.RoseQuartzOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +34,18 @@ public class NewMineralsModFeatures {
 	public static final RegistryObject<Feature<?>> RHODOCHROSITE_ORE = REGISTRY.register("rhodochrosite_ore", RhodochrositeOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_RHODOCHROSITE_ORE = REGISTRY.register("deepslate_rhodochrosite_ore", DeepslateRhodochrositeOreFeature::feature);
 	public static final RegistryObject<Feature<?>> GRANULITE = REGISTRY.register("granulite", GranuliteFeature::feature);
+
+	/**
+	 * Lists the five ores in every biome; each feature's own dimension check decides where it
+	 * places.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(RoseQuartzOreFeature.PLACED_FEATURE);
+		ores.add(BariteOreFeature.PLACED_FEATURE);
+		ores.add(RhodochrositeOreFeature.PLACED_FEATURE);
+		ores.add(DeepslateRhodochrositeOreFeature.PLACED_FEATURE);
+		ores.add(GranuliteFeature.PLACED_FEATURE);
+	}
 }
