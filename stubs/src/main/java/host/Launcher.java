@@ -7,9 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Random;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -32,6 +36,8 @@ public class Launcher {
 			System.out.println("tab " + tab.getLabel() + ": icon " + id(tab.m_6976_().getItem()) + ", search bar " + (tab.hasSearchBar() ? "yes" : "no") + ", " + tabItems.size() + " items:");
 			tabItems.forEach(item -> System.out.println("  " + id(item)));
 		});
+		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " " + level + ": " + offer(listing)))));
+		host.wandererTrades.getGenericTrades().forEach(listing -> System.out.println("wandering trader: " + offer(listing)));
 		if (args.length >= 3) {
 			host.generate(Long.parseLong(args[1]), Integer.parseInt(args[2])).forEach((dimension, counts) -> {
 				ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
@@ -49,5 +55,15 @@ public class Launcher {
 
 	static ResourceLocation id(Item item) {
 		return ForgeRegistries.ITEMS.getKey(item);
+	}
+
+	/** For example: 1 new_minerals:rhodochrosite -> 20 minecraft:emerald (10 uses, 5 xp, 0.05) */
+	public static String offer(VillagerTrades.ItemListing listing) {
+		MerchantOffer offer = listing.getOffer(null, new Random());
+		return stack(offer.baseCostA()) + " -> " + stack(offer.result()) + " (" + offer.maxUses() + " uses, " + offer.xp() + " xp, " + offer.priceMultiplier() + ")";
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.getCount() + " " + id(stack.getItem());
 	}
 }

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
@@ -19,16 +20,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,10 +49,13 @@ public class ModHost {
 	public final String modId;
 	/** Each dimension's biomes, by name, with the features that they list under UNDERGROUND_ORES. */
 	public final Map<ResourceKey<Level>, Map<ResourceLocation, List<Holder<PlacedFeature>>>> biomes = new LinkedHashMap<>();
+	/** Each profession's trades by level, and the wandering trader's, as the mods left them. */
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public final WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
 
 	/**
 	 * Loads a mod jar or classes folder: reads its mods.toml, subscribes its handlers, constructs it,
-	 * fires the registry events, then BiomeLoadingEvent for a few biomes.
+	 * fires the registry events, then BiomeLoadingEvent for a few biomes and the trade events.
 	 */
 	public ModHost(Path modFile) throws Exception {
 		// The game's own blocks and items register first.
@@ -79,6 +89,14 @@ public class ModHost {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		loadBiomes(Level.f_46428_, "plains", "forest", "desert");
 		loadBiomes(Level.f_46429_, "nether_wastes", "crimson_forest");
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35588_)) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectArrayMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			forgeBus.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
+		forgeBus.post(wandererTrades);
 	}
 
 	private void loadBiomes(ResourceKey<Level> dimension, String... names) {
