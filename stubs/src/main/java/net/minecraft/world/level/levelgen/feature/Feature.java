@@ -4,10 +4,8 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	private final Codec<FC> configurationCodec;
-
+	/** The stand-in has no use for the configuration's codec. */
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	/** [place] Returns whether anything was placed. */
