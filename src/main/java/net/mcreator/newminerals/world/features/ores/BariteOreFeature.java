@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class BariteOreFeature extends OreFeature {
 		// Each target swaps one exact block state for the barite ore state, and 21 is the vein
 		// size. The ore block is read with get(), so this must run after that block is registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_minerals:barite_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NewMineralsModBlocks.BARITE_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NewMineralsModBlocks.BARITE_ORE.get()).m_49966_())), 21));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NewMineralsModBlocks.BARITE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NewMineralsModBlocks.BARITE_ORE.get().m_49966_())), 21));
 		// Reads CONFIGURED_FEATURE, so it must come after the line above. Two attempts per chunk,
 		// spread across it, between heights 10 and 70, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_minerals:barite_ore", CONFIGURED_FEATURE,

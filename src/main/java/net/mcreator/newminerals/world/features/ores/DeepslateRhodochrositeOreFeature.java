@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,10 +43,10 @@ public class DeepslateRhodochrositeOreFeature extends OreFeature {
 		// Four exact-state targets share one ore state, and 3 is the vein size. get() needs the
 		// ore block to be registered first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_minerals:deepslate_rhodochrosite_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), NewMineralsModBlocks.DEEPSLATE_RHODOCHROSITE_ORE.get().m_49966_())),
 				3));
 		// Must follow the CONFIGURED_FEATURE assignment. Two attempts per chunk between heights
 		// -64 and 20, filtered by biome.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,10 +42,10 @@ public class GranuliteFeature extends OreFeature {
 		// Four exact-state targets, all replaced by granulite, and 50 is the vein size. get()
 		// needs the block to be registered first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_minerals:granulite", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NewMineralsModBlocks.GRANULITE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) NewMineralsModBlocks.GRANULITE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) NewMineralsModBlocks.GRANULITE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) NewMineralsModBlocks.GRANULITE.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NewMineralsModBlocks.GRANULITE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), NewMineralsModBlocks.GRANULITE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), NewMineralsModBlocks.GRANULITE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), NewMineralsModBlocks.GRANULITE.get().m_49966_())),
 						50));
 		// Must follow the CONFIGURED_FEATURE assignment. Eight attempts per chunk between heights
 		// 0 and 64, then filtered by biome.

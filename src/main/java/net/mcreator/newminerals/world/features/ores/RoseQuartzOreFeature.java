@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,8 +43,8 @@ public class RoseQuartzOreFeature extends OreFeature {
 		// Two exact-state targets, and 6 is the vein size. get() needs the ore block to be
 		// registered first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_minerals:rose_quartz_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NewMineralsModBlocks.ROSE_QUARTZ_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NewMineralsModBlocks.ROSE_QUARTZ_ORE.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NewMineralsModBlocks.ROSE_QUARTZ_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NewMineralsModBlocks.ROSE_QUARTZ_ORE.get().m_49966_())),
 						6));
 		// Must follow the CONFIGURED_FEATURE assignment. Four attempts per chunk between heights 5
 		// and 110, filtered by biome.
