@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.WorldGenLevel;
 
-public record PlacementContext(WorldGenLevel level, List<Holder<PlacedFeature>> biomeFeatures, PlacedFeature topFeature) {
+public record PlacementContext(List<Holder<PlacedFeature>> biomeFeatures, PlacedFeature topFeature) {
 }
